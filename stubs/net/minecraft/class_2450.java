@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_2450 {
+	public static class_5797 method_10448(class_7800 category, Object output, int count) { return new class_5797(); }
+}
