@@ -70,7 +70,7 @@ public class VoidBottleItem extends class_1792 {
             }
             
             // Hand back the empty bottle when the stack still has items left
-            if (!stack.method_7960()) {
+            if (!stack.method_7960() && !player.method_31549().field_7477) {
                 player.method_31548().method_7394(new class_1799(class_1802.field_8469));
             }
         }

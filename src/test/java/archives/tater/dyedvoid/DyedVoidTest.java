@@ -43,7 +43,7 @@ class DyedVoidTest {
     void drinkingAsCreativeOnTheClientOrAsAMob() {
         class_1657 creative = new class_1657();
         creative.abilities.field_7477 = true;
-        assertEquals(1, drink(creative, new class_1937(), 1).method_7947());
+        assertEquals(List.of(1, List.of()), List.of(drink(creative, new class_1937(), 1).method_7947(), creative.inventory));
         class_1657 onClient = new class_1657();
         drink(onClient, new class_638(), 2);
         assertEquals(List.of(0f, 300, List.of()), List.of(onClient.hunger.exhaustion, onClient.air, onClient.effects));
