@@ -21,7 +21,7 @@ import net.minecraft.class_5712;
 
 public class VoidBottleItem extends class_1792 {
     /**
-     * Use duration returned by method_7881 for every stack and user.
+     * Ticks it takes to drink a bottle, for every stack and user.
      */
     private static final int MAX_USE_TIME = 32;
 
@@ -45,8 +45,8 @@ public class VoidBottleItem extends class_1792 {
     }
     
     /**
-     * Once the stack is used up it is replaced in hand by the bottle item (line 69). While items
-     * remain, a bottle goes into the inventory instead (line 64).
+     * Once the stack is used up it is replaced in hand by the bottle item. While items remain, a
+     * bottle goes into the inventory instead.
      */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (user instanceof class_1657 player) {
@@ -54,8 +54,7 @@ public class VoidBottleItem extends class_1792 {
                 class_174.field_1198.method_8821(serverPlayerEntity, stack);
             }
             
-            // The 12.0F, the zero and the 200-tick effect are applied only when world.field_9236
-            // is false.
+            // Exhaustion, air and the effect are applied on the server only.
             if (!world.field_9236) {
                 player.method_7344().method_7583(12.0F);
                 player.method_5855(0);
@@ -63,13 +62,12 @@ public class VoidBottleItem extends class_1792 {
             }
             
             player.method_7259(class_3468.field_15372.method_14956(this));
-            // The stack shrinks only when this player flag is false. Otherwise it is returned
-            // unchanged.
+            // A creative player's stack is returned unchanged.
             if (!player.method_31549().field_7477) {
                 stack.method_7934(1);
             }
             
-            // Hand back the empty bottle when the stack still has items left
+            // Hand back the empty bottle when the stack still has items left, except in creative
             if (!stack.method_7960() && !player.method_31549().field_7477) {
                 player.method_31548().method_7394(new class_1799(class_1802.field_8469));
             }
